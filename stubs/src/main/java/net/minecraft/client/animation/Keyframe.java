@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.animation;
+
+public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolations interpolation) {}

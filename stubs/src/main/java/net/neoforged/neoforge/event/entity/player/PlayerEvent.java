@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+
+public abstract class PlayerEvent extends Event {
+	final Player player;
+	protected PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) { super(player); }
+	}
+}
