@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
-	public final IEventBus bus = BusBuilder.builder().build();
+	public final IEventBus bus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final ModContainer container = new ModContainer();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public Map<Object, ResourceLocation> ids;
@@ -34,8 +34,9 @@ public class StandInGame {
 		Path classes = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> subscriber = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
-			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
-				game.bus.register(subscriber);
+			EventBusSubscriber on = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (on != null)
+				(on.bus() == EventBusSubscriber.Bus.MOD ? game.bus : game.gameBus).register(subscriber);
 		}
 		mod.getConstructor(IEventBus.class, ModContainer.class).newInstance(game.bus, game.container);
 		game.container.configs.forEach((type, spec) -> spec.load(TomlFormat.instance().createParser().parse(configDir.resolve(mod.getAnnotation(Mod.class).value() + "-" + type.name().toLowerCase() + ".toml"), FileNotFoundAction.READ_NOTHING)));
@@ -55,17 +56,17 @@ public class StandInGame {
 
 	public void tick() {
 		time++;
-		bus.post(new PlayerTickEvent.Post(player));
+		gameBus.post(new PlayerTickEvent.Post(player));
 	}
 
 	public void changeDimension(Level to) {
 		player.level = to;
-		bus.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+		gameBus.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	double value(Attributes attribute) { return player.getAttribute(attribute).getValue(); }
 
-	public float fallMultiplier(Object entity) { return bus.post(new LivingFallEvent(entity)).damageMultiplier; }
+	public float fallMultiplier(Object entity) { return gameBus.post(new LivingFallEvent(entity)).damageMultiplier; }
 
 	public double fallDamage(double height) { return Math.max(0, Math.ceil((height - value(Attributes.SAFE_FALL_DISTANCE)) * fallMultiplier(player))); }
 
@@ -77,7 +78,6 @@ public class StandInGame {
 			System.out.printf("  fall of %s: damage %.0f%n", args[i], fallDamage(Double.parseDouble(args[i])));
 	}
 
-	// Arguments: a mod's @Mod class, the config folder, fall heights.
 	public static void main(String[] args) throws Exception {
 		StandInGame game = start(Class.forName(args[0]), Path.of(args[1]));
 		for (Class<?> type : List.of(Block.class, Item.class, CreativeModeTab.class))
