@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,12 +18,12 @@ public class LowerPlayerEndGravityModTabs {
 	 * Items appear in the tab in the order they are accepted below.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> END_GRAVITY = REGISTRY.register("end_gravity",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lower_player_end_gravity.end_gravity")).icon(() -> new ItemStack((ItemLike) LowerPlayerEndGravityModBlocks.ENDER_FIRE.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) LowerPlayerEndGravityModItems.ENDER_BURST.get());
-				tabData.accept(((Block) LowerPlayerEndGravityModBlocks.WORN_IRON.get()).asItem());
-				tabData.accept((ItemLike) LowerPlayerEndGravityModItems.WORN_IRON_INGOT.get());
-				tabData.accept(((Block) LowerPlayerEndGravityModBlocks.CHIPPED_IRON_BLOCK.get()).asItem());
-				tabData.accept(((Block) LowerPlayerEndGravityModBlocks.BROKEN_WORN_IRON.get()).asItem());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lower_player_end_gravity.end_gravity")).icon(() -> new ItemStack(LowerPlayerEndGravityModBlocks.ENDER_FIRE.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(LowerPlayerEndGravityModItems.ENDER_BURST.get());
+				tabData.accept(LowerPlayerEndGravityModBlocks.WORN_IRON.get().asItem());
+				tabData.accept(LowerPlayerEndGravityModItems.WORN_IRON_INGOT.get());
+				tabData.accept(LowerPlayerEndGravityModBlocks.CHIPPED_IRON_BLOCK.get().asItem());
+				tabData.accept(LowerPlayerEndGravityModBlocks.BROKEN_WORN_IRON.get().asItem());
 			}).withSearchBar().build());
 
 	/**
@@ -35,13 +33,13 @@ public class LowerPlayerEndGravityModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are interned, so reference comparison matches the vanilla tab reliably.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) LowerPlayerEndGravityModItems.ENDER_BURST.get());
+			tabData.accept(LowerPlayerEndGravityModItems.ENDER_BURST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) LowerPlayerEndGravityModBlocks.WORN_IRON.get()).asItem());
-			tabData.accept(((Block) LowerPlayerEndGravityModBlocks.CHIPPED_IRON_BLOCK.get()).asItem());
-			tabData.accept(((Block) LowerPlayerEndGravityModBlocks.BROKEN_WORN_IRON.get()).asItem());
+			tabData.accept(LowerPlayerEndGravityModBlocks.WORN_IRON.get().asItem());
+			tabData.accept(LowerPlayerEndGravityModBlocks.CHIPPED_IRON_BLOCK.get().asItem());
+			tabData.accept(LowerPlayerEndGravityModBlocks.BROKEN_WORN_IRON.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) LowerPlayerEndGravityModItems.WORN_IRON_INGOT.get());
+			tabData.accept(LowerPlayerEndGravityModItems.WORN_IRON_INGOT.get());
 		}
 	}
 }
